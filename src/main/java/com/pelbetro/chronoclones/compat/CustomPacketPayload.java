@@ -8,6 +8,6 @@ public interface CustomPacketPayload {
     /**
      * T appears in no component; record equality compares the id alone.
      */
-    record Type<T extends CustomPacketPayload>(net.minecraft.class_2960 id) {
+    record Type<T extends CustomPacketPayload>(class_2960 id) {
     }
 }
